@@ -1,0 +1,5 @@
+package com.melvovo.hadeesurdu;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
