@@ -1,0 +1,18 @@
+package com.melvovo.hadeesurdu;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithMainLayout() {
+        MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        assertNotNull(a.findViewById(R.id.linearLayout));
+        assertEquals("Hadees Urdu", a.getTitle());
+    }
+}
