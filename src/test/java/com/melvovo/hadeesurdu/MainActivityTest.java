@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsWithMainLayout() {
-        MainActivity a = Robolectric.setupActivity(MainActivity.class);
-        assertNotNull(a.findViewById(R.id.linearLayout));
-        assertEquals("Hadees Urdu", a.getTitle());
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertNotNull(activity.findViewById(R.id.linearLayout));
+        assertEquals("Hadees Urdu", activity.getTitle());
     }
 }
